@@ -1,0 +1,5 @@
+package galredex;
+
+/** Base class of what a Cache holds. */
+public class Node {
+}
