@@ -20,14 +20,16 @@ public class CountingInputStream extends InputStream {
 
 	@Override
 	public int read() throws IOException {
-		count++;
-		return source.read();
+		int read = source.read();
+		if (read != -1)
+			count++;
+		return read;
 	}
 
 	@Override
 	public int read(byte[] b) throws IOException {
 		int read = source.read(b);
-		count += read;
+		count += Math.max(read, 0);
 		return read;
 	}
 
