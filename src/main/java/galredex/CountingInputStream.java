@@ -33,6 +33,11 @@ public class CountingInputStream extends InputStream {
 		return read;
 	}
 
+	@Override
+	public void close() throws IOException {
+		source.close();
+	}
+
 	/**
 	 * Running total from both read methods; never reset.
 	 */

@@ -6533,6 +6533,7 @@ case 40694:
                 definition.maleModel = 150361;
                 definition.maleOffset = -3;
                 definition.femaleModel = 150362;
+                definition.femaleOffset = -2;
                 break;
             // First of ten Virtus mask ids, 40816 through 40834. Like the Torva full helm, it sets
             // head models in addition to the wear models.
@@ -9176,10 +9177,11 @@ case 40694:
             case 41186:
                 definition.modelId = 150392;
                 definition.name = "Trickster gloves (200% charged)";
-                definition.modelZoom = 1000;
+                definition.modelZoom = 830;
                 definition.modelRotationY = 536;
                 definition.modelRotationX = 150;
                 definition.modelOffsetX = 1;
+                definition.modelOffsetY = 3;
                 definition.actions = new String[] {null, "Wear", null, null, "Drop"};
                 definition.maleModel = 13307;
                 definition.femaleModel = 13319;
@@ -16866,7 +16868,7 @@ case 40694:
 				itemDefinition.modelOffsetY = -8;
 				itemDefinition.groundOptions = new String[] { null, "Wear", null, null, "Drop" };
 				itemDefinition.maleModelId = 150853;
-				itemDefinition.equipSlot = 6;
+				itemDefinition.equipSlot = 3;
 				itemDefinition.femaleModelId = 150854;
 				itemDefinition.equipType = 6;
 				break;
@@ -17719,6 +17721,7 @@ case 40694:
 				itemDefinition.modelPitch = 20;
 				itemDefinition.modelOffsetX = -3;
 				itemDefinition.modelOffsetY = 5;
+				itemDefinition.stackable = true;
 				break;
 			case 42942:
 				itemDefinition.modelId = 2372;

@@ -1,6 +1,7 @@
 package galredex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -20,5 +21,20 @@ class CountingInputStreamTest {
 		while (bySingle.read() != -1) {
 		}
 		assertEquals(3, bySingle.getCount());
+	}
+
+	@Test
+	void closingTheWrapperClosesTheSource() throws IOException {
+		boolean[] closed = { false };
+		ByteArrayInputStream source = new ByteArrayInputStream(new byte[1]) {
+			@Override
+			public void close() {
+				closed[0] = true;
+			}
+		};
+		try (CountingInputStream in = new CountingInputStream(source)) {
+			in.read();
+		}
+		assertTrue(closed[0]);
 	}
 }

@@ -102,4 +102,13 @@ class ItemDefinitionLoaderTest {
 		ItemDefinitionLoader.applyItemTweaks(definition, 1391);
 		assertArrayEquals(new String[] { "Eat", null, null, null, "Drop" }, options);
 	}
+
+	@Test
+	void groupMembersShareTheGroupsWearAndIconValues() {
+		assertEquals(tweaked(40812).femaleOffset, tweaked(40814).femaleOffset);
+		ItemDefinition gloves = tweaked(41186);
+		ItemDefinition previous = tweaked(41184);
+		assertEquals(previous.modelZoom, gloves.modelZoom);
+		assertEquals(previous.modelOffsetY, gloves.modelOffsetY);
+	}
 }
