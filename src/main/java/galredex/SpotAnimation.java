@@ -7,25 +7,23 @@ public final class SpotAnimation {
 
     public static SpotAnimation instances[];
 
-    public static byte[] loadBytes(String s1) {
-        return FileLoader.readFile(s1);
+    public static byte[] loadBytes(String path) {
+        return FileLoader.readFile(path);
     }
 
     /**
-     * Animation.animations must already be loaded, because decoding indexes it by modelId.
+     * Animation.animations must already be loaded, because decoding indexes it by animationId.
      */
     public static void load(CacheStore cacheStore) {
-        byte[] SpotAnim_Model = loadBytes(ClientConfig.cacheDirectory + "Data/Animation/spotanim.dat");
-        Buffer dataStream = new Buffer(SpotAnim_Model);
+        Buffer dataStream = new Buffer(loadBytes(ClientConfig.cacheDirectory + "Data/Animation/spotanim.dat"));
         // The data file's entry count sizes the array, so it must exceed every id kept from the
         // config file (up to 1280).
-        int modelCount = dataStream.readUnsignedShort();
+        int dataCount = dataStream.readUnsignedShort();
         // An existing array is reused, so a second load overwrites entries in place.
         if (instances == null) {
-            instances = new SpotAnimation[modelCount];
+            instances = new SpotAnimation[dataCount];
         }
-        byte[] SpotAnimConfig = FileLoader.readFile(ClientConfig.cacheDirectory + "Config/spotanim.dat");
-        Buffer configFileStream = new Buffer(SpotAnimConfig);
+        Buffer configFileStream = new Buffer(FileLoader.readFile(ClientConfig.cacheDirectory + "Config/spotanim.dat"));
         int configCount = configFileStream.readUnsignedShort();
         // Ids below 1281 (except 1190, 1224 and 1244) are kept from the config file, all others from the data file
         for (int i = 0; i < configCount; i++) {
@@ -45,7 +43,7 @@ public final class SpotAnimation {
         }
         // This selection is the exact complement of the config loop, so each id is set by one file
         // only.
-        for (int i = 0; i < modelCount; i++) {
+        for (int i = 0; i < dataCount; i++) {
             if (i < 1281 && i != 1190 && i != 1224 && i != 1244)
             {
                 new SpotAnimation().decode(i, dataStream, true);
@@ -66,26 +64,26 @@ public final class SpotAnimation {
     private void decode(int index, Buffer stream, boolean dat) {
         if (!dat) {
             for (; ; ) {
-                int i = stream.readUnsignedByte();
-                if (i == 0)
+                int opcode = stream.readUnsignedByte();
+                if (opcode == 0)
                     break;
-                if (i == 1) {
-                    animationId = stream.readUnsignedShort();
-                } else if (i == 2) {
+                if (opcode == 1) {
                     modelId = stream.readUnsignedShort();
-                    // sprite is looked up as soon as code 2 is read, using modelId as the index.
-                    sprite = Animation.animations[modelId];
-                } else if (i == 4) {
+                } else if (opcode == 2) {
+                    animationId = stream.readUnsignedShort();
+                    // animation is looked up as soon as code 2 is read, using animationId as the index.
+                    animation = Animation.animations[animationId];
+                } else if (opcode == 4) {
                     resizeX = stream.readUnsignedShort();
-                } else if (i == 5) {
+                } else if (opcode == 5) {
                     resizeY = stream.readUnsignedShort();
-                } else if (i == 6) {
+                } else if (opcode == 6) {
                     rotation = stream.readUnsignedShort();
-                } else if (i == 7) {
+                } else if (opcode == 7) {
                     ambient = stream.readUnsignedShort();
-                } else if (i == 8) {
+                } else if (opcode == 8) {
                     contrast = stream.readUnsignedShort();
-                } else if (i == 40) {
+                } else if (opcode == 40) {
                     // Only six recolor pairs fit the arrays, so a larger count overflows them.
                     int count = stream.readUnsignedByte();
                     for (int k = 0; k < count; k++) {
@@ -93,350 +91,350 @@ public final class SpotAnimation {
                         recolorTarget[k] = stream.readUnsignedShort();
                     }
                 } else {
-                    System.out.println("Error unrecognised spotanim config code: " + i);
+                    System.out.println("Error unrecognised spotanim config code: " + opcode);
                 }
             }
 
             // Applied after parsing, so these values win over anything the entry held.
             switch (index) {
             case 70:
-                animationId = 3133;
-                modelId = 65535;
+                modelId = 3133;
+                animationId = 65535;
                 resizeX = 48;
                 resizeY = 48;
                 break;
             }
             return;
         }
-        // Data layout: model short, animation short, two scale bytes, a recolor count short, then
+        // Data layout: animation short, model short, two scale bytes, a recolor count short, then
         // all targets followed by all sources.
-        modelId = stream.readUnsignedShort();
         animationId = stream.readUnsignedShort();
+        modelId = stream.readUnsignedShort();
         
         // Replaces the values just read. For ids below 1281 other than 1190, 1224 and 1244, the
         // result lands in a throwaway object.
         switch (index) {
             case 1190:
-				modelId = 20472;
-				// Animation ids of 150000 and above cannot come from an unsigned short, so they
+				animationId = 20472;
+				// Model ids of 150000 and above cannot come from an unsigned short, so they
 				// only appear through this table.
-				animationId = 150000;
+				modelId = 150000;
 				break;
             case 1224:
-				modelId = 20064;
-				animationId = 150001;
+				animationId = 20064;
+				modelId = 150001;
 				break;
             case 1244:
-				animationId = 150002;
-				modelId = 20081;
+				modelId = 150002;
+				animationId = 20081;
 				break;
             case 1515:
-				animationId = 150006;
-				modelId = 20077;
+				modelId = 150006;
+				animationId = 20077;
 				break;
             case 1566:
-				animationId = 150007;
-				modelId = 20079;
+				modelId = 150007;
+				animationId = 20079;
 				break;
             case 1576:
-				animationId = 150003;
-				modelId = 20062;
+				modelId = 150003;
+				animationId = 20062;
 				break;
             case 1587:
-				animationId = 150003;
-				modelId = 20062;
+				modelId = 150003;
+				animationId = 20062;
 				break;
             case 1678:
-				animationId = 150003;
-				modelId = 20062;
+				modelId = 150003;
+				animationId = 20062;
 				break;
             case 1681:
-				animationId = 151123;
-				modelId = 20547;
+				modelId = 151123;
+				animationId = 20547;
 				break;
             case 1837:
-				animationId = 150020;
-				modelId = 20491;
+				modelId = 150020;
+				animationId = 20491;
 				break;
             case 1839:
-				animationId = 150021;
-				modelId = 20492;
+				modelId = 150021;
+				animationId = 20492;
 				break;
             case 1845:
-				animationId = 150013;
-				modelId = 20476;
+				modelId = 150013;
+				animationId = 20476;
 				break;
             case 1847:
-				animationId = 150014;
-				modelId = 20477;
+				modelId = 150014;
+				animationId = 20477;
 				break;
             case 1848:
-				animationId = 150015;
-				modelId = 20479;
+				modelId = 150015;
+				animationId = 20479;
 				break;
             case 1849:
-				animationId = 150015;
-				modelId = 20480;
+				modelId = 150015;
+				animationId = 20480;
 				break;
             case 1850:
-				animationId = 150016;
-				modelId = 20482;
+				modelId = 150016;
+				animationId = 20482;
 				break;
             case 1851:
-				animationId = 150016;
-				modelId = 20483;
+				modelId = 150016;
+				animationId = 20483;
 				break;
             case 1853:
-				animationId = 150017;
-				modelId = 20485;
+				modelId = 150017;
+				animationId = 20485;
 				break;
             case 1854:
-				animationId = 150017;
-				modelId = 20486;
+				modelId = 150017;
+				animationId = 20486;
 				break;
             case 1950:
-				animationId = 150004;
-				modelId = 20065;
+				modelId = 150004;
+				animationId = 20065;
 				break;
             case 2104:
-				animationId = 150018;
-				modelId = 20488;
+				modelId = 150018;
+				animationId = 20488;
 				break;
             case 2137:
-				animationId = 150005;
-				modelId = 20474;
+				modelId = 150005;
+				animationId = 20474;
 				break;
             case 2138:
-				animationId = 150005;
-				modelId = 20070;
+				modelId = 150005;
+				animationId = 20070;
 				break;
             case 2213:
-				animationId = 150023;
-				modelId = 20494;
+				modelId = 150023;
+				animationId = 20494;
 				break;
             case 2214:
-				animationId = 150026;
-				modelId = 20497;
+				modelId = 150026;
+				animationId = 20497;
 				break;
             case 2215:
-				animationId = 150027;
-				modelId = 20498;
+				modelId = 150027;
+				animationId = 20498;
 				break;
             case 2216:
-				animationId = 150028;
-				modelId = 20499;
+				modelId = 150028;
+				animationId = 20499;
 				break;
             case 2217:
-				animationId = 150026;
-				modelId = 20497;
+				modelId = 150026;
+				animationId = 20497;
 				break;
             case 2218:
-				animationId = 150027;
-				modelId = 20498;
+				modelId = 150027;
+				animationId = 20498;
 				break;
             case 2219:
-				animationId = 150028;
-				modelId = 20499;
+				modelId = 150028;
+				animationId = 20499;
 				break;
             case 2220:
-				animationId = 150026;
-				modelId = 20497;
+				modelId = 150026;
+				animationId = 20497;
 				break;
             case 2221:
-				animationId = 150027;
-				modelId = 20498;
+				modelId = 150027;
+				animationId = 20498;
 				break;
             case 2222:
-				animationId = 150028;
-				modelId = 20499;
+				modelId = 150028;
+				animationId = 20499;
 				break;
             case 2223:
-				animationId = 150026;
-				modelId = 20497;
+				modelId = 150026;
+				animationId = 20497;
 				break;
             case 2224:
-				animationId = 150027;
-				modelId = 20498;
+				modelId = 150027;
+				animationId = 20498;
 				break;
             case 2225:
-				animationId = 150028;
-				modelId = 20499;
+				modelId = 150028;
+				animationId = 20499;
 				break;
             case 2226:
-				animationId = 150025;
-				modelId = 20496;
+				modelId = 150025;
+				animationId = 20496;
 				break;
             case 2231:
-				animationId = 150036;
-				modelId = 20501;
+				modelId = 150036;
+				animationId = 20501;
 				break;
             case 2232:
-				animationId = 150043;
-				modelId = 20502;
+				modelId = 150043;
+				animationId = 20502;
 				break;
             case 2234:
-				animationId = 150029;
-				modelId = 20500;
+				modelId = 150029;
+				animationId = 20500;
 				break;
             case 2235:
-				animationId = 150030;
-				modelId = 20500;
+				modelId = 150030;
+				animationId = 20500;
 				break;
             case 2236:
-				animationId = 150037;
-				modelId = 20501;
+				modelId = 150037;
+				animationId = 20501;
 				break;
             case 2238:
-				animationId = 150044;
-				modelId = 20502;
+				modelId = 150044;
+				animationId = 20502;
 				break;
             case 2239:
-				animationId = 150031;
-				modelId = 20500;
+				modelId = 150031;
+				animationId = 20500;
 				break;
             case 2240:
-				animationId = 150038;
-				modelId = 20501;
+				modelId = 150038;
+				animationId = 20501;
 				break;
             case 2242:
-				animationId = 150045;
-				modelId = 20502;
+				modelId = 150045;
+				animationId = 20502;
 				break;
             case 2243:
-				animationId = 150032;
-				modelId = 20500;
+				modelId = 150032;
+				animationId = 20500;
 				break;
             case 2244:
-				animationId = 150039;
-				modelId = 20501;
+				modelId = 150039;
+				animationId = 20501;
 				break;
             case 2246:
-				animationId = 150046;
-				modelId = 20502;
+				modelId = 150046;
+				animationId = 20502;
 				break;
             case 2247:
-				animationId = 150033;
-				modelId = 20500;
+				modelId = 150033;
+				animationId = 20500;
 				break;
             case 2248:
-				animationId = 150040;
-				modelId = 20501;
+				modelId = 150040;
+				animationId = 20501;
 				break;
             case 2250:
-				animationId = 150047;
-				modelId = 20502;
+				modelId = 150047;
+				animationId = 20502;
 				break;
             case 2251:
-				animationId = 150034;
-				modelId = 20500;
+				modelId = 150034;
+				animationId = 20500;
 				break;
             case 2252:
-				animationId = 150041;
-				modelId = 20501;
+				modelId = 150041;
+				animationId = 20501;
 				break;
             case 2254:
-				animationId = 150048;
-				modelId = 20502;
+				modelId = 150048;
+				animationId = 20502;
 				break;
             case 2255:
-				animationId = 150035;
-				modelId = 20500;
+				modelId = 150035;
+				animationId = 20500;
 				break;
             case 2256:
-				animationId = 150042;
-				modelId = 20501;
+				modelId = 150042;
+				animationId = 20501;
 				break;
             case 2258:
-				animationId = 150049;
-				modelId = 20502;
+				modelId = 150049;
+				animationId = 20502;
 				break;
             case 2259:
-				animationId = 150019;
-				modelId = 20489;
+				modelId = 150019;
+				animationId = 20489;
 				break;
             case 2260:
-				animationId = 150019;
-				modelId = 20490;
+				modelId = 150019;
+				animationId = 20490;
 				break;
             case 2263:
-				animationId = 150050;
-				modelId = 20503;
+				modelId = 150050;
+				animationId = 20503;
 				break;
             case 2264:
-				animationId = 150050;
-				modelId = 20504;
+				modelId = 150050;
+				animationId = 20504;
 				break;
             case 2266:
-				animationId = 150024;
-				modelId = 20495;
+				modelId = 150024;
+				animationId = 20495;
 				break;
             case 2279:
-				animationId = 150009;
-				modelId = 20471;
+				modelId = 150009;
+				animationId = 20471;
 				break;
             case 2280:
-				animationId = 150010;
-				modelId = 20473;
+				modelId = 150010;
+				animationId = 20473;
 				break;
             case 2282:
-				animationId = 150009;
-				modelId = 20471;
+				modelId = 150009;
+				animationId = 20471;
 				break;
             case 2299:
-				animationId = 150011;
-				modelId = 20475;
+				modelId = 150011;
+				animationId = 20475;
 				break;
             case 2300:
-				animationId = 150011;
-				modelId = 20475;
+				modelId = 150011;
+				animationId = 20475;
 				break;
             case 2301:
-				animationId = 150012;
-				modelId = 20475;
+				modelId = 150012;
+				animationId = 20475;
 				break;
             case 2302:
-				animationId = 150012;
-				modelId = 20475;
+				modelId = 150012;
+				animationId = 20475;
 				break;
             case 2319:
-				animationId = 150022;
-				modelId = 20493;
+				modelId = 150022;
+				animationId = 20493;
 				break;
             case 2320:
-				animationId = 150008;
-				modelId = 20467;
+				modelId = 150008;
+				animationId = 20467;
 				break;
             
 		}
         
-        // 65535 and -1 both mean no model, so sprite is left unchanged.
-        if (modelId != 65535 && modelId != -1) {
-            sprite = Animation.animations[modelId];
+        // 65535 and -1 both mean no animation, so animation is left unchanged.
+        if (animationId != 65535 && animationId != -1) {
+            animation = Animation.animations[animationId];
         }
         resizeX = stream.readUnsignedByte();
         resizeY = stream.readUnsignedByte();
-        int j = stream.readUnsignedShort();
+        int recolorCount = stream.readUnsignedShort();
 
         // A count of 65535 means no recolors. Any other count must be six or less.
-        if (j != 65535) {
-            for (int l = 0; l < j; l++) {
+        if (recolorCount != 65535) {
+            for (int l = 0; l < recolorCount; l++) {
                 recolorTarget[l] = stream.readUnsignedShort();
             }
 
-            for (int l = 0; l < j; l++) {
+            for (int l = 0; l < recolorCount; l++) {
                 recolorSource[l] = stream.readUnsignedShort();
             }
 
         }
     }
 
-    public Animation sprite;
+    public Animation animation;
 
     /**
-     * Defaults: no model, a scale of 128 on both axes, and six zeroed recolor pairs.
+     * Defaults: no animation, a scale of 128 on both axes, and six zeroed recolor pairs.
      */
     private SpotAnimation() {
-        modelId = -1;
+        animationId = -1;
         recolorSource = new int[6];
         recolorTarget = new int[6];
         resizeX = 128;
@@ -451,7 +449,7 @@ public final class SpotAnimation {
         Model model = (Model) cache.get(id);
         if (model != null)
             return model;
-        model = Model.getModel(animationId);
+        model = Model.getModel(modelId);
         if (model == null)
             return null;
         for (int i = 0; i < 6; i++) {
@@ -464,9 +462,9 @@ public final class SpotAnimation {
         return model;
     }
 
-    private int modelId;
+    private int animationId;
     private int id;
-    public int animationId;
+    public int modelId;
     private final int[] recolorSource;
     private final int[] recolorTarget;
     public int resizeX;

@@ -59,7 +59,7 @@ class SpotAnimationTest {
 		write(dir.resolve("Config/spotanim.dat"), bytes.toByteArray());
 	}
 
-	/** Entry i is model i, animation 1000 + i, scale 1 by 2, no recolours, unless given. */
+	/** Entry i is animation i, model 1000 + i, scale 1 by 2, no recolours, unless given. */
 	private static void writeData(Path dir, int count, int[]... entries) throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream(bytes);
@@ -92,8 +92,8 @@ class SpotAnimationTest {
 		writeConfig(dir, 1, new int[] { 1, 500, 2, 7 });
 		writeData(dir, 1);
 		SpotAnimation.load(new CacheStore());
-		assertEquals(500, SpotAnimation.instances[0].animationId);
-		assertSame(Animation.animations[7], SpotAnimation.instances[0].sprite);
+		assertEquals(500, SpotAnimation.instances[0].modelId);
+		assertSame(Animation.animations[7], SpotAnimation.instances[0].animation);
 		assertEquals(500, SpotAnimation.instances[0].getModel().id);
 	}
 
@@ -112,28 +112,28 @@ class SpotAnimationTest {
 		SpotAnimation[] effects = SpotAnimation.instances;
 
 		SpotAnimation fromConfig = effects[5];
-		assertArrayEquals(new int[] { 600, 64, 32, 90, 20, 40 }, new int[] { fromConfig.animationId,
+		assertArrayEquals(new int[] { 600, 64, 32, 90, 20, 40 }, new int[] { fromConfig.modelId,
 				fromConfig.resizeX, fromConfig.resizeY, fromConfig.rotation, fromConfig.ambient, fromConfig.contrast });
-		assertSame(Animation.animations[11], fromConfig.sprite);
+		assertSame(Animation.animations[11], fromConfig.animation);
 		assertArrayEquals(new int[][] { { 5, 6 }, { 7, 8 }, { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 } },
 				recolors(fromConfig.getModel()));
 		assertNull(effects[1250]);
 
-		assertEquals(3133, effects[70].animationId);
+		assertEquals(3133, effects[70].modelId);
 		assertEquals(48, effects[70].resizeX);
 		assertEquals(48, effects[70].resizeY);
 
-		assertEquals(150000, effects[1190].animationId);
-		assertSame(Animation.animations[20472], effects[1190].sprite);
+		assertEquals(150000, effects[1190].modelId);
+		assertSame(Animation.animations[20472], effects[1190].animation);
 
 		SpotAnimation fromData = effects[1290];
-		assertArrayEquals(new int[] { 301, 10, 20 }, new int[] { fromData.animationId, fromData.resizeX, fromData.resizeY });
-		assertSame(Animation.animations[300], fromData.sprite);
+		assertArrayEquals(new int[] { 301, 10, 20 }, new int[] { fromData.modelId, fromData.resizeX, fromData.resizeY });
+		assertSame(Animation.animations[300], fromData.animation);
 		assertArrayEquals(new int[][] { { 3, 1 }, { 4, 2 }, { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 } },
 				recolors(fromData.getModel()));
-		assertNull(effects[1291].sprite);
+		assertNull(effects[1291].animation);
 		assertEquals(0, recolors(effects[1291].getModel()).length);
-		assertEquals(1299 + 1000, effects[1299].animationId);
+		assertEquals(1299 + 1000, effects[1299].modelId);
 	}
 
 	@Test
