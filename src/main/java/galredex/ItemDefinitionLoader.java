@@ -7,21 +7,22 @@ package galredex;
 public class ItemDefinitionLoader {
 
     /**
-     * Public and mutable. It is overwritten on every call to loadItemDefinition, whatever the item
-     * id, so it reflects the most recent call rather than any one item.
+     * Public and mutable. It is overwritten on every call to applyOverridesFrom41526, whatever the
+     * item id, so it reflects the most recent call rather than any one item.
      */
     public static String blankName = "";
 
 	/**
 	 * Sends each id to the override method for its range. Ids of 50000 and up go to
-	 * setItemDefinition with no pairing. Ids from 40000 to 49999 are paired first. Everything
-	 * below 40000 goes to setItemDetails. For example, 40001 is odd, so it gets placeholderId 799
-	 * and linkedId 40000 and nothing else. 42000 is even, so it gets linkedId 42001 and, being at
-	 * least 41952 but below 42416, is passed to applyItemDefinition2.
+	 * applyOverridesFrom50000 with no pairing. Ids from 40000 to 49999 are paired first.
+	 * Everything below 40000 goes to applyOverridesBelow40000. For example, 40001 is odd, so it
+	 * gets placeholderId 799 and linkedId 40000 and nothing else. 42000 is even, so it gets
+	 * linkedId 42001 and, being at least 41952 but below 42416, is passed to
+	 * applyOverridesFrom41952.
 	 */
 	public static void applyItemTweaks(ItemDefinition definition, int id) {
 		if (id >= 50000)
-			setItemDefinition(definition, id);
+			applyOverridesFrom50000(definition, id);
 		else if (id >= 40000)
 			// Ids in this range come in pairs: an odd id links back to the even id before it.
 			if ((id % 2) == 1) {
@@ -32,32 +33,32 @@ public class ItemDefinitionLoader {
 			} else {
 				// Only even ids reach the range methods. The bounds are tested from highest to
 				// lowest, so each method covers its own bound up to the next higher one. For
-				// example, populateItemDefinition gets 43086 to 49998, applyItemDefinition gets
-				// 42416 to 43084, and applyItemConfig gets 40000 to 40694. A new bound has to be
-				// slotted in by value, or a higher branch will take its ids first.
+				// example, applyOverridesFrom43086 gets 43086 to 49998, applyOverridesFrom42416
+				// gets 42416 to 43084, and applyOverridesFrom40000 gets 40000 to 40694. A new
+				// bound has to be slotted in by value, or a higher branch will take its ids first.
 				definition.linkedId = id + 1;
 				if (id >= 43086)
-					populateItemDefinition(definition, id);
+					applyOverridesFrom43086(definition, id);
 				else if (id >= 42416)
-					applyItemDefinition(definition, id);
+					applyOverridesFrom42416(definition, id);
 				else if (id >= 41952)
-					applyItemDefinition2(definition, id);
+					applyOverridesFrom41952(definition, id);
 				else if (id >= 41526)
-					loadItemDefinition(definition, id);
+					applyOverridesFrom41526(definition, id);
 				else if (id >= 40696)
-					setItemDefinition2(definition, id);
+					applyOverridesFrom40696(definition, id);
 				else
-					applyItemConfig(definition, id);
+					applyOverridesFrom40000(definition, id);
 			}
 		else
-			setItemDetails(definition, id);
+			applyOverridesBelow40000(definition, id);
 	}
 
     /**
      * Overrides for ids below 40000. Most cases only rename or re-label. Some replace the model,
      * view, wear or recolour fields. A few also set pairing fields.
      */
-    private static void setItemDetails(ItemDefinition definition, int id) {
+    private static void applyOverridesBelow40000(ItemDefinition definition, int id) {
         // Almost every case ends in return. The fall-throughs at 8010, 12430 and 12774 are relied
         // on to share the following case's assignments, so adding a return there changes those
         // items. Java rejects a repeated case label, so an id can have only one entry here.
@@ -1140,7 +1141,7 @@ public class ItemDefinitionLoader {
 
 
 	// Applies the hard-coded client-side definition for a custom item id; unknown ids are left untouched.
-	private static void applyItemConfig(ItemDefinition def, int itemId) {
+	private static void applyOverridesFrom40000(ItemDefinition def, int itemId) {
 		// There is no default branch. Any id that matches no case returns with def exactly as it
 		// came in. That covers ids below 40000 or above 40694, every odd id, and the unused even
 		// gaps: 40008, 40030 to 40048, 40090 to 40108, 40360 to 40368 and 40390 to 40398. The
@@ -5590,7 +5591,7 @@ case 40694:
      * definition throws NullPointerException for a handled id, but passes through silently for an
      * unhandled one, because the default branch never touches it.
      */
-    private static void setItemDefinition2(ItemDefinition definition, int id) {
+    private static void applyOverridesFrom40696(ItemDefinition definition, int id) {
         // Each id may appear only once, since a duplicate case label is a compile error in Java.
         // The cases are grouped by item: ten ids per numbered armour or weapon set, and twenty-one
         // per charged set. Within a group the ids rise in steps of 2, and the next group starts 2
@@ -11431,7 +11432,7 @@ case 40694:
 	 * write is a constant, so calling this twice for one id gives the same result as calling it
 	 * once.
 	 */
-	private static void applyItemDefinition2(ItemDefinition definition, final int id) {
+	private static void applyOverridesFrom41952(ItemDefinition definition, final int id) {
 		// The id is the only key. Names repeat across ids: "Penguin" at 42274 and 42326,
 		// "Platypus" at four ids, "Hatchling dragon" at three, and "Gecko" at 42266 and 42340. A
 		// name therefore can't be used to find a case. A new case needs an id not already listed,
@@ -14133,7 +14134,7 @@ case 40694:
 	}
 
 	// Applies the hard-coded values for a run of custom item ids; other ids are left untouched.
-	private static void applyItemDefinition(ItemDefinition itemDefinition, int id) {
+	private static void applyOverridesFrom42416(ItemDefinition itemDefinition, int id) {
 		// Every handled id is even, from 42416 to 43084 in steps of 2, which gives (43084 - 42416)
 		// / 2 + 1 = 335 cases. Odd ids inside that range, such as 42417, fall through to default
 		// and are left untouched. A new case is found only if its id is written exactly here;
@@ -18482,7 +18483,7 @@ case 40694:
      * 50690 to 50693. Every case dereferences itemDefinition, so it must be non-null for any
      * handled id.
      */
-    private static void setItemDefinition(ItemDefinition itemDefinition,
+    private static void applyOverridesFrom50000(ItemDefinition itemDefinition,
             final int id) {
         // There is no default branch, and every case ends in break. Dropping a break would run the
         // next case too, and its assignments would overwrite this item's model, name and view
@@ -22914,7 +22915,7 @@ case 40694:
     }
 
     // Applies the hard-coded definition overrides for the given item id.
-    private static void populateItemDefinition(ItemDefinition definition, int itemId) {
+    private static void applyOverridesFrom43086(ItemDefinition definition, int itemId) {
         // The switch has no default branch, so an id that matches no case returns with the
         // definition exactly as it was passed in. Each case writes only the fields it names. Every
         // other field keeps the value the definition held on entry, so the result also depends on
@@ -23806,7 +23807,7 @@ case 40694:
      * id with no matching case leaves the definition untouched, but blankName has still been
      * rewritten.
      */
-    private static void loadItemDefinition(ItemDefinition itemDefinition, int itemId) {
+    private static void applyOverridesFrom41526(ItemDefinition itemDefinition, int itemId) {
         // Record where the client was loaded from, falling back to the error messages
         try {
             // getCodeSource() may return null, and then this chain throws NullPointerException
