@@ -71,7 +71,8 @@ public final class SpotAnimation {
                     modelId = stream.readUnsignedShort();
                 } else if (opcode == 2) {
                     animationId = stream.readUnsignedShort();
-                    // animation is looked up as soon as code 2 is read, using animationId as the index.
+                    // animation is looked up as soon as code 2 is read, using animationId as the
+                    // index.
                     animation = Animation.animations[animationId];
                 } else if (opcode == 4) {
                     resizeX = stream.readUnsignedShort();
